@@ -1,0 +1,42 @@
+package net.mcreator.bui;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * The mod's start: FML creates it and calls its event handlers, each of which hands on to the
+ * proxy of the running side.
+ */
+@Mod(modid = IPodStevePVPBOTBlocksAddOn.MODID, version = IPodStevePVPBOTBlocksAddOn.VERSION)
+public class IPodStevePVPBOTBlocksAddOn {
+	public static final String MODID = "bui";
+	public static final String VERSION = "1.0";
+	@SidedProxy(clientSide = "net.mcreator.bui.ClientProxyIPodStevePVPBOTBlocksAddOn", serverSide = "net.mcreator.bui.ServerProxyIPodStevePVPBOTBlocksAddOn")
+	public static IProxyIPodStevePVPBOTBlocksAddOn proxy;
+	public ElementsIPodStevePVPBOTBlocksAddOn elements = new ElementsIPodStevePVPBOTBlocksAddOn();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+}
