@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

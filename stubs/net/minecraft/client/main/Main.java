@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's game start, not the game: it plays the host's part for the example.
+// Stand-in for the game's start, not the game: plays the host in the example.
 package net.minecraft.client.main;
 
 import java.util.HashMap;
@@ -36,10 +36,7 @@ public class Main {
 		dependencies.put("z", 0);
 		dependencies.put("world", world);
 		ProcedureBuild.executeProcedure(dependencies);
-		System.out.println("Block below: " + world.func_180495_p(below).func_177230_c());
-		System.out.println("Effects: " + player.effects);
-		System.out.println("Sounds: " + world.sounds);
-		System.out.println("Swung hand: " + player.swungHand);
-		System.out.println("Motion: " + player.field_70159_w + ", " + player.field_70181_x + ", " + player.field_70179_y);
+		System.out.println("Block below: " + world.func_180495_p(below).func_177230_c() + "\nEffects: " + player.effects + "\nSounds: " + world.sounds
+				+ "\nSwung hand: " + player.swungHand + "\nMotion: " + player.field_70159_w + ", " + player.field_70181_x + ", " + player.field_70179_y);
 	}
 }

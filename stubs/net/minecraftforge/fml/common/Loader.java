@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, not the real loader.
+// Stand-in for Forge, not the real one.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

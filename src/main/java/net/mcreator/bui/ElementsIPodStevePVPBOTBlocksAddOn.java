@@ -9,10 +9,6 @@ import java.util.List;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * Holds the mod's elements: one instance of every class tagged with ModElement.Tag, sorted by
- * sortid.
- */
 public class ElementsIPodStevePVPBOTBlocksAddOn {
 	private final List<ModElement> elements = new ArrayList<>();
 
@@ -36,11 +32,9 @@ public class ElementsIPodStevePVPBOTBlocksAddOn {
 		public @interface Tag {
 		}
 
-		protected final ElementsIPodStevePVPBOTBlocksAddOn elements;
 		protected final int sortid;
 
 		public ModElement(ElementsIPodStevePVPBOTBlocksAddOn elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 

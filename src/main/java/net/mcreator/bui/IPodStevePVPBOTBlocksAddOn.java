@@ -8,13 +8,11 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The mod's start: FML creates it and calls its event handlers, each of which hands on to the
- * proxy of the running side.
+ * The mod's start: FML calls its event handlers, which hand on to the proxy of the running side.
  */
-@Mod(modid = IPodStevePVPBOTBlocksAddOn.MODID, version = IPodStevePVPBOTBlocksAddOn.VERSION)
+@Mod(modid = IPodStevePVPBOTBlocksAddOn.MODID, version = "1.0")
 public class IPodStevePVPBOTBlocksAddOn {
 	public static final String MODID = "bui";
-	public static final String VERSION = "1.0";
 	@SidedProxy(clientSide = "net.mcreator.bui.ClientProxyIPodStevePVPBOTBlocksAddOn", serverSide = "net.mcreator.bui.ServerProxyIPodStevePVPBOTBlocksAddOn")
 	public static IProxyIPodStevePVPBOTBlocksAddOn proxy;
 	public ElementsIPodStevePVPBOTBlocksAddOn elements = new ElementsIPodStevePVPBOTBlocksAddOn();
