@@ -57,7 +57,7 @@ public class ProcedureBuild extends ElementsIPodStevePVPBOTBlocksAddOn.ModElemen
 		World world = (World) dependencies.get("world");
 		// Nothing happens unless the entity's "loaded1" data string is exactly "1".
 		if ((entity.getEntityData().func_74779_i("loaded1").equals("1"))
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) Math.round(x), (int) (y - 1), (int) Math.round(z)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
 			// Each block kind gets its own independent if, not an else-if, so every check re-reads
 			// the held stack. A new kind needs a full copy of this block.
