@@ -36,9 +36,9 @@ class ProcedureBuildTest {
 		dependencies.put("world", world);
 	}
 
-	private void assertBuilt(Block below, String effects, String sounds, EnumHand hand, double motion) {
+	private void assertBuilt(Block expectedBelow, String effects, String sounds, EnumHand hand, double motion) {
 		ProcedureBuild.executeProcedure(dependencies);
-		assertSame(below, world.func_180495_p(this.below).func_177230_c());
+		assertSame(expectedBelow, world.func_180495_p(below).func_177230_c());
 		assertEquals(effects, player.effects.toString());
 		assertEquals(sounds, world.sounds.toString());
 		assertSame(hand, player.swungHand);
