@@ -22,9 +22,7 @@ public class ClientProxyIPodStevePVPBOTBlocksAddOn implements IProxyIPodStevePVP
 		// OBJ models under the "bui" domain load only if the domain is registered here, before
 		// models are loaded.
 		OBJLoader.INSTANCE.addDomain("bui");
-		
-		
-		    }
+	}
 
 	@Override
 	public void postInit(FMLPostInitializationEvent event) {
