@@ -27,7 +27,7 @@ public class ProcedureBuild extends ElementsIPodStevePVPBOTBlocksAddOn.ModElemen
 	 * Needs the keys entity, x, y, z and world. If any of them is null, the method logs to stderr
 	 * and returns without changing anything.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Build!");
 			return;
